@@ -1,0 +1,15 @@
+package com.ralvovex.ticktock.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binding for item_place_autocomplete. No code looks up its views, so it holds only the root.
+ */
+public class ItemPlaceAutocompleteBindingImpl extends RootOnlyBinding {
+    public ItemPlaceAutocompleteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
