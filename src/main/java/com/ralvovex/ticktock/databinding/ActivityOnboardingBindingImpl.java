@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for activity_onboarding. No code looks up its views, so it holds only the root.
  */
-public class ActivityOnboardingBindingImpl extends RootOnlyBinding {
+public class ActivityOnboardingBindingImpl extends NoVariablesBinding {
     public ActivityOnboardingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for activity_prior_timer. No code looks up its views, so it holds only the root.
  */
-public class ActivityPriorTimerBindingImpl extends RootOnlyBinding {
+public class ActivityPriorTimerBindingImpl extends NoVariablesBinding {
     public ActivityPriorTimerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

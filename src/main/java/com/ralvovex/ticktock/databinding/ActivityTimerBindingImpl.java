@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for activity_timer. No code looks up its views, so it holds only the root.
  */
-public class ActivityTimerBindingImpl extends RootOnlyBinding {
+public class ActivityTimerBindingImpl extends NoVariablesBinding {
     public ActivityTimerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for fragment_onboarding_screen1. No code looks up its views, so it holds only the root.
  */
-public class FragmentOnboardingScreen1BindingImpl extends RootOnlyBinding {
+public class FragmentOnboardingScreen1BindingImpl extends NoVariablesBinding {
     public FragmentOnboardingScreen1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

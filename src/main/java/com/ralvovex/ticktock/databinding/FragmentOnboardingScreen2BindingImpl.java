@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for fragment_onboarding_screen2. No code looks up its views, so it holds only the root.
  */
-public class FragmentOnboardingScreen2BindingImpl extends RootOnlyBinding {
+public class FragmentOnboardingScreen2BindingImpl extends NoVariablesBinding {
     public FragmentOnboardingScreen2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

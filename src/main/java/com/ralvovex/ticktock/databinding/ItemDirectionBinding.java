@@ -1,7 +1,6 @@
 package com.ralvovex.ticktock.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,7 +11,7 @@ import android.widget.TextView;
  * Binding for item_direction, one row of the route list. DirectionRecyclerAdapter fills the texts,
  * adds one block per segment to the bar and sets the segment list.
  */
-public abstract class ItemDirectionBinding extends ViewDataBinding {
+public abstract class ItemDirectionBinding extends NoVariablesBinding {
   @NonNull
   public final LinearLayout linearlayoutBarDirection;
 

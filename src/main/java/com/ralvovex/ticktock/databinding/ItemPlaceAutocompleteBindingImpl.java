@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for item_place_autocomplete. No code looks up its views, so it holds only the root.
  */
-public class ItemPlaceAutocompleteBindingImpl extends RootOnlyBinding {
+public class ItemPlaceAutocompleteBindingImpl extends NoVariablesBinding {
     public ItemPlaceAutocompleteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for item_prepare. No code looks up its views, so it holds only the root.
  */
-public class ItemPrepareBindingImpl extends RootOnlyBinding {
+public class ItemPrepareBindingImpl extends NoVariablesBinding {
     public ItemPrepareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

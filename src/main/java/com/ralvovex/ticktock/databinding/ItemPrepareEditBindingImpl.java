@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for item_prepare_edit. No code looks up its views, so it holds only the root.
  */
-public class ItemPrepareEditBindingImpl extends RootOnlyBinding {
+public class ItemPrepareEditBindingImpl extends NoVariablesBinding {
     public ItemPrepareEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for item_prepare_time. No code looks up its views, so it holds only the root.
  */
-public class ItemPrepareTimeBindingImpl extends RootOnlyBinding {
+public class ItemPrepareTimeBindingImpl extends NoVariablesBinding {
     public ItemPrepareTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -1,7 +1,6 @@
 package com.ralvovex.ticktock.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +8,7 @@ import android.widget.TextView;
 /**
  * Binding for item_subpath, one segment of a route as SubPathAdapter shows it.
  */
-public abstract class ItemSubpathBinding extends ViewDataBinding {
+public abstract class ItemSubpathBinding extends NoVariablesBinding {
   @NonNull
   public final TextView tvSubpathTime;
 

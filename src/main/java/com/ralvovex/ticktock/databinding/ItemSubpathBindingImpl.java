@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.ralvovex.ticktock.R;
 
 /**
- * Concrete binding for item_subpath with no variables. It locates views once and tags the root.
+ * Concrete binding for item_subpath. It locates views once and tags the root.
  */
 public class ItemSubpathBindingImpl extends ItemSubpathBinding {
 
@@ -41,45 +41,4 @@ public class ItemSubpathBindingImpl extends ItemSubpathBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-    }
-
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

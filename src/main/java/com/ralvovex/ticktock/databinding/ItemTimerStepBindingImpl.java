@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for item_timer_step. No code looks up its views, so it holds only the root.
  */
-public class ItemTimerStepBindingImpl extends RootOnlyBinding {
+public class ItemTimerStepBindingImpl extends NoVariablesBinding {
     public ItemTimerStepBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for setting_alarm_func. No code looks up its views, so it holds only the root.
  */
-public class SettingAlarmFuncBindingImpl extends RootOnlyBinding {
+public class SettingAlarmFuncBindingImpl extends NoVariablesBinding {
     public SettingAlarmFuncBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

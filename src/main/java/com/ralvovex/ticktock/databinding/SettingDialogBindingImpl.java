@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for setting_dialog. No code looks up its views, so it holds only the root.
  */
-public class SettingDialogBindingImpl extends RootOnlyBinding {
+public class SettingDialogBindingImpl extends NoVariablesBinding {
     public SettingDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for setting_system_management. No code looks up its views, so it holds only the root.
  */
-public class SettingSystemManagementBindingImpl extends RootOnlyBinding {
+public class SettingSystemManagementBindingImpl extends NoVariablesBinding {
     public SettingSystemManagementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

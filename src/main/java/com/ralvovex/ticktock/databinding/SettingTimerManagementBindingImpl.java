@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Binding for setting_timer_management. No code looks up its views, so it holds only the root.
  */
-public class SettingTimerManagementBindingImpl extends RootOnlyBinding {
+public class SettingTimerManagementBindingImpl extends NoVariablesBinding {
     public SettingTimerManagementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -7,17 +7,24 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for a layout whose views no code looks up, so it holds only the root. Each such layout
- * keeps an Impl of its own that extends this class, as DataBinderMapperImpl constructs it.
+ * Binding for a layout that declares no variables, so a binding pass only clears the dirty state.
+ * Each layout keeps an Impl of its own, as DataBinderMapperImpl constructs it.
  */
-public abstract class RootOnlyBinding extends ViewDataBinding {
+public abstract class NoVariablesBinding extends ViewDataBinding {
 
-    protected RootOnlyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+    /**
+     * For a layout whose views no code looks up: the binding holds only the root.
+     */
+    protected NoVariablesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, 0);
         // Clears the layout tag before setRootTag tags the root with this binding.
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    protected NoVariablesBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     @Override
