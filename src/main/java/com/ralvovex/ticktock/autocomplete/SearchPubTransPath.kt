@@ -12,8 +12,8 @@ class SearchPubTransPath(val path: Path, val subPathList: ArrayList<SubPath>) {
         val totalMinute: Int get() = totalTime % 60
     }
 
-    /** trafficType 1 is subway, 2 bus and 3 walk; sectionTime is in minutes. A walk has no lane. */
-    class SubPath(val trafficType: Int, val sectionTime: Int, val lane: Lane = Lane(0, 0))
+    /** trafficType 1 is subway, 2 bus and 3 walk; sectionTime is in minutes. */
+    class SubPath(val trafficType: Int, val sectionTime: Int, val lane: Lane)
 
     /** subwayCode names a subway line, type a kind of bus. */
     class Lane(val subwayCode: Int, val type: Int)
