@@ -45,12 +45,13 @@ class DirectionRecyclerAdapter(val context: Context?, val display: Display, var 
     }
 
     /**
-     * The list is cleared and refilled in place rather than replaced. If tp is the same list as
-     * transPath, clear() empties it first and nothing is added back.
+     * The list is cleared and refilled in place rather than replaced. tp is copied first, so it may
+     * be transPath itself.
      */
     fun dataChange(tp : ArrayList<SearchPubTransPath>){
+        val newPath = ArrayList(tp)
         transPath.clear()
-        transPath.addAll(tp)
+        transPath.addAll(newPath)
         notifyDataSetChanged()
     }
 

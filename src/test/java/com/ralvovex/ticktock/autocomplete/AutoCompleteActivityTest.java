@@ -40,7 +40,10 @@ public class AutoCompleteActivityTest {
         SearchPubTransPath underAnHour = new SearchPubTransPath(new Path(45, 5, 1450), new ArrayList<>(Arrays.asList(
                 new SubPath(3, 5, NO_LANE), new SubPath(1, 40, new Lane(999, 0)))));
         RecyclerView list = activity.findViewById(R.id.recyclerview_direction);
-        ((DirectionRecyclerAdapter) list.getAdapter()).dataChange(new ArrayList<>(Arrays.asList(overAnHour, underAnHour)));
+        DirectionRecyclerAdapter adapter = (DirectionRecyclerAdapter) list.getAdapter();
+        adapter.dataChange(new ArrayList<>(Arrays.asList(overAnHour, underAnHour)));
+        // handing the adapter its own list, as edited in place, keeps the routes
+        adapter.dataChange(adapter.getTransPath());
 
         assertEquals(2, list.getChildCount());
         View row = list.getChildAt(0);
