@@ -22,14 +22,10 @@ class DirectionRecyclerAdapter(val context: Context?, val display: Display, var 
 
     class DirectionViewHolder(val binding: ItemDirectionBinding) : RecyclerView.ViewHolder(binding.root)
 
-    private lateinit var binding: ItemDirectionBinding
-
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): DirectionViewHolder {
-        // This field is overwritten on every inflation, and binding uses the holder's own binding
-        // instead, so each row keeps its own views.
-        binding = DataBindingUtil.inflate(context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
-                R.layout.item_direction, viewGroup, false)
-        return DirectionViewHolder(binding)
+        // Each holder keeps the binding inflated for it, so each row keeps its own views.
+        return DirectionViewHolder(DataBindingUtil.inflate(context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
+                R.layout.item_direction, viewGroup, false))
     }
 
     override fun getItemCount(): Int {
@@ -39,8 +35,8 @@ class DirectionRecyclerAdapter(val context: Context?, val display: Display, var 
     fun getWidth(): Int{
         var point = Point()
         display.getSize(point)
-        // The usable bar width is the display width less a fixed 90px margin, so the per-minute
-        // density depends on the device's screen size.
+        // The usable bar width is the display width less a fixed 90px margin, so the pixels per
+        // minute depend on the device's screen size.
         return point.x - 90
     }
 
@@ -58,7 +54,7 @@ class DirectionRecyclerAdapter(val context: Context?, val display: Display, var 
     override fun onBindViewHolder(holder: DirectionViewHolder, i: Int) {
         val binding = holder.binding
         // width in pixels per minute of travel time, after reserving 80px per segment
-        var density: Double = ((getWidth() - (transPath[i].subPathList.size * 80)).toDouble() / transPath[i].path.totalTime.toDouble())
+        var pixelsPerMinute: Double = ((getWidth() - (transPath[i].subPathList.size * 80)).toDouble() / transPath[i].path.totalTime.toDouble())
         // The hour part is shown only when nonzero, giving "1시간 5분" or just "5분".
         if (transPath[i].path.totalHour != 0) binding.tvDirectionTotalTime.text = transPath[i].path.totalHour.toString() + "시간 " + transPath[i].path.totalMinute.toString() + "분"
         else binding.tvDirectionTotalTime.text = transPath[i].path.totalMinute.toString() + "분"
@@ -73,9 +69,9 @@ class DirectionRecyclerAdapter(val context: Context?, val display: Display, var 
         for (j in 0 until transPath[i].subPathList.size) {
             var tv = TextView(context)
             // Each segment gets 90% of its proportional share plus a fixed 80px. E.g. sectionTime
-            // 10, density 5.0: 10*5 = 50, minus 5 is 45, plus 80 gives 125px. The 10% trimmed from
-            // every segment leaves slack so the bar stays inside the usable width.
-            tv.layoutParams = LinearLayout.LayoutParams((transPath[i].subPathList[j].sectionTime * density - (transPath[i].subPathList[j].sectionTime * density / 10.0)).toInt() + 80, LinearLayout.LayoutParams.MATCH_PARENT)
+            // 10, pixelsPerMinute 5.0: 10*5 = 50, minus 5 is 45, plus 80 gives 125px. The 10%
+            // trimmed from every segment leaves slack so the bar stays inside the usable width.
+            tv.layoutParams = LinearLayout.LayoutParams((transPath[i].subPathList[j].sectionTime * pixelsPerMinute - (transPath[i].subPathList[j].sectionTime * pixelsPerMinute / 10.0)).toInt() + 80, LinearLayout.LayoutParams.MATCH_PARENT)
             // trafficType 1 is coloured by subwayCode and 2 by lane.type. Any other value,
             // including 3, falls through to the walk colour.
             if (transPath[i].subPathList[j].trafficType == 1) {
@@ -166,13 +162,13 @@ class DirectionRecyclerAdapter(val context: Context?, val display: Display, var 
 
         // Segments with trafficType 3 are left out of the detail list but still drawn in the bar
         // above, so the list and the bar can differ in length.
-        val arrayList = ArrayList<SearchPubTransPath.SubPath>()
+        val listedSubPaths = ArrayList<SearchPubTransPath.SubPath>()
         for (subPath in transPath[i].subPathList) {
-            if (subPath.trafficType != 3) arrayList.add(subPath)
+            if (subPath.trafficType != 3) listedSubPaths.add(subPath)
         }
         // A new layout manager and adapter are set on every bind, so the nested list is rebuilt
         // whenever the row is reused.
         binding.recyclerviewSubpath.layoutManager = LinearLayoutManager(context)
-        binding.recyclerviewSubpath.adapter = SubPathAdapter(context, arrayList)
+        binding.recyclerviewSubpath.adapter = SubPathAdapter(context, listedSubPaths)
     }
 }
