@@ -132,8 +132,7 @@ public class ActivityAlarmSettingFirstBindingImpl extends ActivityAlarmSettingFi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any variableId. Because the layout declares no variables, nothing is
         // stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -143,11 +142,9 @@ public class ActivityAlarmSettingFirstBindingImpl extends ActivityAlarmSettingFi
     }
     @Override
     protected void executeBindings() {
-        // Swaps the flags out under the lock. There are no expressions, so the binding updates no
+        // Clears the flags under the lock. There are no expressions, so the binding updates no
         // view here.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

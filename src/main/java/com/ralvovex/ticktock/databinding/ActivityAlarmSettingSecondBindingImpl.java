@@ -93,8 +93,7 @@ public class ActivityAlarmSettingSecondBindingImpl extends ActivityAlarmSettingS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id without storing it, since the layout declares none.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -105,9 +104,7 @@ public class ActivityAlarmSettingSecondBindingImpl extends ActivityAlarmSettingS
     @Override
     protected void executeBindings() {
         // Clears the pending flags. There are no expressions to evaluate.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -151,8 +151,7 @@ public class ActivityAlarmSettingThirdBindingImpl extends ActivityAlarmSettingTh
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -162,9 +161,7 @@ public class ActivityAlarmSettingThirdBindingImpl extends ActivityAlarmSettingTh
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

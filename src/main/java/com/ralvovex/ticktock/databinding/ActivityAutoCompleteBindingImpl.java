@@ -93,8 +93,7 @@ public class ActivityAutoCompleteBindingImpl extends ActivityAutoCompleteBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted and dropped, because the layout declares none.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -104,11 +103,9 @@ public class ActivityAutoCompleteBindingImpl extends ActivityAutoCompleteBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are taken and cleared under the lock so that a concurrent invalidation either
+        // The flags are cleared under the lock so that a concurrent invalidation either
         // lands before this reset or stays set for the next pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -178,10 +178,9 @@ public class ActivityMainDetailBindingImpl extends ActivityMainDetailBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Always returns true, whatever variableId it gets, even though the layout declares no
-            // variables and nothing is stored.
-            return variableSet;
+        // Always returns true, whatever variableId it gets, even though the layout declares no
+        // variables and nothing is stored.
+        return true;
     }
 
     @Override
@@ -192,11 +191,9 @@ public class ActivityMainDetailBindingImpl extends ActivityMainDetailBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Copies and clears the flags under the lock, so an invalidate that comes in during a bind
+        // Clears the flags under the lock, so an invalidate that comes in during a bind
         // is kept for the next pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

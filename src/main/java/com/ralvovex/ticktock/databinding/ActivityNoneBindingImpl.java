@@ -66,9 +66,8 @@ public class ActivityNoneBindingImpl extends ActivityNoneBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Accepts any variableId and always reports it as set, without storing anything.
-            return variableSet;
+        // Accepts any variableId and always reports it as set, without storing anything.
+        return true;
     }
 
     @Override
@@ -78,10 +77,8 @@ public class ActivityNoneBindingImpl extends ActivityNoneBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Takes and clears the flags atomically, so concurrent invalidations are not lost.
+        // Clears the flags under the lock, so concurrent invalidations are not lost.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
